@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's Material.
+package net.minecraft;
+
+public enum class_3614 { field_15953, field_15932 }
