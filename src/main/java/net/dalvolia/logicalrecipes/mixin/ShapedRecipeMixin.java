@@ -23,7 +23,7 @@ public class ShapedRecipeMixin {
 
     // Raises the output count of certain block recipes before the output is returned
     @Inject(at = @At("HEAD"), method = "getOutput", cancellable = true)
-    private void init(CallbackInfoReturnable<class_1799> info) {
+    private void raiseOutput(CallbackInfoReturnable<class_1799> info) {
         // The stack is changed in place and the callback is never cancelled, so the new count
         // stays on this recipe for every later call.
         class_1792 item = field_9053.method_7909();

@@ -12,12 +12,12 @@ public class ShapedRecipeMixinTest {
     private static int output(class_2248 block, int count) throws Exception {
         var mixin = new ShapedRecipeMixin();
         var stack = new class_1799(new class_1747(block), count);
-        var field = ShapedRecipeMixin.class.getDeclaredField("field_9053");
+        var field = mixin.getClass().getDeclaredField("field_9053");
         field.setAccessible(true);
         field.set(mixin, stack);
-        var init = ShapedRecipeMixin.class.getDeclaredMethod("init", CallbackInfoReturnable.class);
-        init.setAccessible(true);
-        init.invoke(mixin, new CallbackInfoReturnable<>("getOutput", true));
+        var handler = mixin.getClass().getDeclaredMethod("raiseOutput", CallbackInfoReturnable.class);
+        handler.setAccessible(true);
+        handler.invoke(mixin, new CallbackInfoReturnable<>("getOutput", true));
         return stack.method_7947();
     }
 
